@@ -1,0 +1,7 @@
+package ru.rentevik.testcuba.service;
+
+public interface TestService {
+
+    void send();
+
+}
