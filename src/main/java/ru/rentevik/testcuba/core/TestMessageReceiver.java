@@ -9,13 +9,17 @@ import javax.jms.Message;
 import javax.jms.MessageListener;
 
 import org.slf4j.Logger;
+import org.springframework.jms.annotation.JmsListener;
+import org.springframework.stereotype.Component;
 
+@Component
 public class TestMessageReceiver implements MessageListener {
 
     @Inject
     private Logger log;
 
     @Override
+    @JmsListener(destination = "test")
     public void onMessage(Message message) {
         log.info("Message received: " + message);
     }
